@@ -83,5 +83,6 @@ public class HelpMenuAction extends AbstractAction {
                                       "NICE Assembler & Simulator (Version 2.1)\nCopyright October, 2015\n\nFor lab-work associated with: Computer System Organization \nby Alex Morgan, MHE - 2009\n\nDeveloped by:\nAlex Morgan, Jamie Reed, Chris Vale and Sam Ortiz\n\n",
                                       "About this program",
                                       JOptionPane.INFORMATION_MESSAGE);
+        jf.dispose();
     }
 }

@@ -75,6 +75,10 @@ public class LCTest {
             }
         }
         assertTrue(message.contains("Version 2.1"));
+        SwingUtilities.invokeAndWait(() -> { });
+        for (Window w : Window.getWindows()) {
+            assertFalse(w.isDisplayable());
+        }
     }
 
     @Test
